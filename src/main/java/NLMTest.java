@@ -5,7 +5,7 @@ import java.util.Scanner;
 public class NLMTest {
 
     public static void main(String[] args) {
-        String crmUrl = "https://crm.vendor.example";
+        String crmUrl = System.getProperty("crmUrl", "https://crm.vendor.example");
         String mpsUserCode = "";
         boolean error = false;
         // "\\A" as delimiter reads the whole response as a single token

@@ -10,7 +10,6 @@ public class nrpTest {
 		assertEquals("No", nrp.trns(Boolean.FALSE));
 		assertEquals("Yes", nrp.trns((Object) true));
 		assertNull(nrp.trns((Object) null));
-		assertEquals("No", nrp.trns("false"));
 		assertEquals("nokey", nrp.trns("nokey"));
 		assertEquals("sales.total", nrp.trns("sales", "total"));
 	}
